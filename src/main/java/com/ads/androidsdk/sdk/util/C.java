@@ -1,0 +1,23 @@
+package com.ads.androidsdk.sdk.util;
+
+/**
+ * Shared mutable strings read by Api; most are stored Base64 encoded and decoded only where used.
+ */
+public class C {
+    /**
+     * Stays empty until Api.getBaseUrl stores a value, so parseUrl falls back to the alert before
+     * that.
+     */
+    public static String API_URL = "";
+    /**
+     * Decoded and logged by Api.parseUrl when the part after the separator is empty.
+     */
+    public static String i0014 = "fC0tLS0tLS0tLS0tLS0tLXx8IEludmFsaWQgQVBJIFVSTCB8fC0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tfAp8CQkJCQkJCQkJCQkJCQkJCQp8ICNIb3cgdG8gR2V0IEFwaSBVUkwgOiBodHRwczovL2NyZWF0ZS1hcGkudGVjaGFwcGlubm92YXRpb24uY29tLwkJCQkJCQp8CQkJCQkJCQkJCQkJCQkJCQp8ICNQdXJjaGFzZSBDb2RlIDogaHR0cHM6Ly8xLmVudmF0by5tYXJrZXQvTktlTDNiCQkJCQkJCQkKfAkJCQkJCQkJCQkJCQkJCQkKfCAjQ29udGFjdCB1cyA6ICBodHRwczovL2FwaS53aGF0c2FwcC5jb20vc2VuZC8/cGhvbmU9OTE4OTU1NTQwNDU1JnRleHQ9SGkmYXBwX2Fic2VudD0wCQkKfAkJCQkJCQkJCQkJCQkJCQkKfCAjV2hhdHNhcHAgOiAgKzkxODk1NTU0MDQ1NQkJCQkJCQkJCQkJCQp8CQkJCQkJCQkJCQkJCQkJCQp8ICNNYWlsIHVzIDogaW5mb0B0ZWNoYXBwaW5ub3ZhdGlvbi5jb20gLyB0ZWNoYXBwaW5ub3ZhdGlvbkBnbWFpbC5jb20JCQkJCQkJCQkJCnwJCQkJCQkJCQkJCQkJCQkJCQkJCQp8LS0tLS0tLS0tLS0tLS0tfHwgSW52YWxpZCBBUEkgVVJMIHx8LS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS18";
+    public static String i00014 = "fC0tLS0tLS0tLS0tLS0tLXx8IFB1cmNoYXNlIENvZGUgTm90IEFjdGl2YXRlZCB8fC0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tfAp8CQkJCQkJCQkJCQkJCQkJCQp8ICNIb3cgdG8gVmVyaWZ5IFB1cmNoYXNlIDogaHR0cHM6Ly90ZWNoYXBwaW5ub3ZhdGlvbi5naXRib29rLmlvL3Jld2FyZC1wb2ludC92ZXJpZmljYXRpb24vdmVyaWZ5LWFuZC1hY3RpdmUtbGljZW5jZSAgIAp8CQkJCQkJCQkJCQkJCQkJCQp8ICNQdXJjaGFzZSBDb2RlIDogaHR0cHM6Ly8xLmVudmF0by5tYXJrZXQvTktlTDNiCQkJCQkJCQkKfAkJCQkJCQkJCQkJCQkJCQkKfCAjQ29udGFjdCB1cyA6ICBodHRwczovL2FwaS53aGF0c2FwcC5jb20vc2VuZC8/cGhvbmU9OTE4OTU1NTQwNDU1JnRleHQ9SGkmYXBwX2Fic2VudD0wCQkKfAkJCQkJCQkJCQkJCQkJCQkKfCAjV2hhdHNhcHAgOiAgKzkxODk1NTU0MDQ1NQkJCQkJCQkJCQkJCQp8CQkJCQkJCQkJCQkJCQkJCQp8ICNNYWlsIHVzIDogaW5mb0B0ZWNoYXBwaW5ub3ZhdGlvbi5jb20gLyB0ZWNoYXBwaW5ub3ZhdGlvbkBnbWFpbC5jb20JCQkJCQkJCQkJCnwJCQkJCQkJCQkJCQkJCQkJCQkJCQp8LS0tLS0tLS0tLS0tLS0tfHwgUHVyY2hhc2UgQ29kZSBOb3QgQWN0aXZhdGVkIHx8LS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS0tLS18";
+    /**
+     * Decoded through Tool when this class first loads; Api.parseUrl shows it in an alert on
+     * failure.
+     */
+    public static String im = Tool.decryptbase("UHVyY2hhc2UgRGV0YWlsIE5vdCBGb3VuZCA=");
+    public static String i6 = "V1ZWb1UwMUhUa2xVVkZwTlpWUnNiMWt3WkhKa1YxSklWbTF3YUZJd1dqTlpNR1J6WkZkS2RFOVVTbHBYUmtwM1dXcEpNR1JXYTNsUFdGSk5UV3RhTTFsV1RUVk5hekZVVDBRd1BRPT0=";
+}

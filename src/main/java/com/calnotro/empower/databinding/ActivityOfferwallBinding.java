@@ -1,0 +1,123 @@
+package com.calnotro.empower.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ads.androidsdk.sdk.format.BannerLayout;
+import com.calnotro.empower.R;
+
+/**
+ * Holds the views of R.layout.activity_offerwall, with the same field set as the notification
+ * screen. tool is a nested ToolbarBinding rather than a raw View.
+ */
+public final class ActivityOfferwallBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final BannerLayout BANNER;
+
+    @NonNull
+    public final RelativeLayout layoutNoResult;
+
+    @NonNull
+    public final RecyclerView rv;
+
+    @NonNull
+    public final LinearLayout shimmerView;
+
+    @NonNull
+    public final ToolbarBinding tool;
+
+    private ActivityOfferwallBinding(@NonNull RelativeLayout rootView, @NonNull BannerLayout BANNER,
+            @NonNull RelativeLayout layoutNoResult, @NonNull RecyclerView rv,
+            @NonNull LinearLayout shimmerView, @NonNull ToolbarBinding tool) {
+        this.rootView = rootView;
+        this.BANNER = BANNER;
+        this.layoutNoResult = layoutNoResult;
+        this.rv = rv;
+        this.shimmerView = shimmerView;
+        this.tool = tool;
+    }
+
+    @NonNull
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityOfferwallBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityOfferwallBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is always false so that bind gets the inflated root instead of the parent.
+        // The view is added below, which needs a non-null parent when attachToParent is true.
+        View root = inflater.inflate(R.layout.activity_offerwall, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityOfferwallBinding bind(@NonNull View rootView) {
+        // Required views are looked up in order; the first missing one is reported below.
+        int id;
+        // Each id is set before its lookup, so after a break it names the view that was absent.
+        // Success returns from inside the block.
+        missingId: {
+            id = R.id.BANNER;
+            BannerLayout BANNER = ViewBindings.findChildViewById(rootView, id);
+            if (BANNER == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_no_result;
+            RelativeLayout layoutNoResult = ViewBindings.findChildViewById(rootView, id);
+            if (layoutNoResult == null) {
+                break missingId;
+            }
+
+            id = R.id.rv;
+            RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+            if (rv == null) {
+                break missingId;
+            }
+
+            id = R.id.shimmer_view;
+            LinearLayout shimmerView = ViewBindings.findChildViewById(rootView, id);
+            if (shimmerView == null) {
+                break missingId;
+            }
+
+            id = R.id.tool;
+            // Only the id is required here, so this is looked up as a plain View and then wrapped
+            // by ToolbarBinding.bind.
+            View tool = ViewBindings.findChildViewById(rootView, id);
+            if (tool == null) {
+                break missingId;
+            }
+            ToolbarBinding binding_tool = ToolbarBinding.bind(tool);
+
+            // The cast assumes the layout root is a RelativeLayout. Any other root type fails with
+            // ClassCastException.
+            return new ActivityOfferwallBinding((RelativeLayout) rootView, BANNER, layoutNoResult, rv,
+                    shimmerView, binding_tool);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
