@@ -30,8 +30,8 @@ public interface ApiInterface {
     @POST("promo/pinterest")
     Call<DefResp> createPinterestPromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,
@@ -45,8 +45,8 @@ public interface ApiInterface {
     @POST("promo/facebook")
     Call<DefResp> createFacebookPromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,
@@ -58,8 +58,8 @@ public interface ApiInterface {
     @POST("promo/tiktok")
     Call<DefResp> createTiktokPromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,
@@ -72,8 +72,8 @@ public interface ApiInterface {
     @POST("promo/x")
     Call<DefResp> createXPromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,
@@ -85,8 +85,8 @@ public interface ApiInterface {
     @POST("promo/linkedin")
     Call<DefResp> createLinkedinPromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,
@@ -98,8 +98,8 @@ public interface ApiInterface {
     @POST("promo/behance")
     Call<DefResp> createBehancePromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,
@@ -111,8 +111,8 @@ public interface ApiInterface {
     @POST("promo/minds")
     Call<DefResp> createMindsPromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,
@@ -123,8 +123,8 @@ public interface ApiInterface {
     @POST("promo/instagram")
     Call<DefResp> createInstagramPromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,
@@ -136,8 +136,8 @@ public interface ApiInterface {
     @POST("promo/medium")
     Call<DefResp> createMediumPromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,
@@ -149,8 +149,8 @@ public interface ApiInterface {
     @POST("promo/quora")
     Call<DefResp> createQuoraPromo(
             @Field("user_id") String user_id,
-            @Field("type") String type,
             @Field("platform") String platform,
+            @Field("platform_type") String platform_type,
             @Field("title") String title,
             @Field("thumb") String thumb,
             @Field("instructions") String instructions,

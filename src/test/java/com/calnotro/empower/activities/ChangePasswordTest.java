@@ -1,6 +1,8 @@
 package com.calnotro.empower.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -9,18 +11,86 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calnotro.empower.R;
+import com.calnotro.empower.StandIn;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 
+    private BackendServer server;
+    private ChangePassword activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.start();
+        activity = Robolectric.buildActivity(ChangePassword.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void submit(String oldPassword, String newPassword, String confirm) {
+        activity.p1.setText(oldPassword);
+        activity.p2.setText(newPassword);
+        activity.p3.setText(confirm);
+        activity.binding.procced.performClick();
+    }
+
+    @Test
+    public void yesChangesThePasswordOnTheServer() throws Exception {
+        submit("Demo@1234", "Fresh#2024", "Fresh#2024");
+        activity.lytAlert.positive.performClick();
+
+        StandIn.await(() -> activity.lytAlert.title.getText().toString().equals("Password Changed"));
+        assertEquals("Fresh#2024", server.user("demo").password);
+    }
+
+    @Test
+    public void aWrongOldPasswordShowsTheServersReason() throws Exception {
+        submit("Nope@1234", "Fresh#2024", "Fresh#2024");
+        activity.lytAlert.positive.performClick();
+
+        StandIn.await(() -> activity.lytAlert.title.getText().toString().equals("Something went wrong!"));
+        assertEquals("Old password is incorrect", activity.lytAlert.msg.getText().toString());
+        assertEquals("Demo@1234", server.user("demo").password);
+    }
+
+    @Test
+    public void validateDataStopsTheRequest() {
+        submit("", "", "");
+        assertEquals(activity.getString(R.string.error_field_required), activity.p1.getError().toString());
+        assertEquals("Password is required", activity.p2.getError().toString());
+        assertEquals(activity.getString(R.string.error_field_required), activity.p3.getError().toString());
+
+        String[][] refused = {
+                {"Ab#1", "Password must be at least 8 characters"},
+                {"abcdefg#1", "Password must start with a capital letter"},
+                {"Abcdefgh1", "Password must contain at least one special character"},
+        };
+        for (String[] rule : refused) {
+            activity.p2.setError(null);
+            submit("Demo@1234", rule[0], rule[0]);
+            assertEquals(rule[1], activity.p2.getError().toString());
+        }
+        activity.p2.setError(null);
+        submit("Demo@1234", "Fresh#2024", "Fresh#2025");
+        assertNull(activity.p2.getError());
+        assertEquals("Password Doesn't match new password", activity.p3.getError().toString());
+        assertFalse(activity.alert.isShowing());
+    }
+
     @Test
     public void strengthRowsFollowTheNewPassword() {
-        ChangePassword activity = Robolectric.buildActivity(ChangePassword.class).setup().get();
         EditText newPassword = activity.findViewById(R.id.newPassword);
 
         newPassword.setText("abc1");
