@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public class BackendServer {
 
@@ -130,10 +131,26 @@ public class BackendServer {
     }
 
     private Object route(String path, Map<String, String> p) {
-        if (path.startsWith("promo/") && !path.equals("promo/submit")) {
-            return createPromotion(path.substring("promo/".length()), p);
-        }
         switch (path) {
+            case "settings":
+                return data.settings;
+            case "user/wallet":
+                User user = user(String.valueOf(p.get("user_id")));
+                return user == null ? null : Map.of("balance", user.balance, "promo_balance", user.promo_balance);
+            case "platforms":
+                List<Map<String, String>> platforms = new ArrayList<>();
+                for (String name : data.platforms) {
+                    platforms.add(Map.of("id", String.valueOf(platforms.size() + 1), "platform", name));
+                }
+                return platforms;
+            case "promo/tasks":
+                return promotions(p.get("user_id"), false);
+            case "promo/mine":
+                return promotions(p.get("user_id"), true);
+            case "faq":
+                return data.faqs.stream().filter(f -> f.type.equals(p.get("type"))).collect(Collectors.toList());
+            case "coinstore":
+                return data.coin_packs;
             case "user/password":
                 return changePassword(p.get("email"), p.get("oldpass"), p.get("newpass"));
             case "user/delete":
@@ -141,8 +158,19 @@ public class BackendServer {
             case "promo/submit":
                 return submit(p.get("user_id"), p.get("key"), p.get("id"));
             default:
-                return null;
+                return path.startsWith("promo/") ? createPromotion(path.substring("promo/".length()), p) : null;
         }
+    }
+
+    /** The user's own promotions, or the other users' ones that are not completed. */
+    private List<Promotion> promotions(String userId, boolean own) {
+        List<Promotion> list = new ArrayList<>();
+        for (Promotion promo : data.promotions) {
+            if (own ? promo.user_id.equals(userId) : !promo.user_id.equals(userId) && promo.status != 1) {
+                list.add(promo);
+            }
+        }
+        return list;
     }
 
     private Map<String, Object> answer(String code, String msg) {

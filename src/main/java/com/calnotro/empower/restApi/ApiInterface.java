@@ -1,16 +1,47 @@
 package com.calnotro.empower.restApi;
 
+import com.calnotro.empower.Responsemodel.DefListResp;
 import com.calnotro.empower.Responsemodel.DefResp;
+import com.calnotro.empower.Responsemodel.PriceResp;
+import com.calnotro.empower.Responsemodel.SettingResp;
+import com.calnotro.empower.Responsemodel.TaskResp;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
- * The backend's calls, as form-encoded POSTs; a null field is left out of the request.
+ * The backend's calls: reads as GETs, changes as form-encoded POSTs; a null field is left out of
+ * the request.
  */
 public interface ApiInterface {
+
+    @GET("settings")
+    Call<SettingResp> getSettings();
+
+    @GET("user/wallet")
+    Call<PriceResp> getWallet(@Query("user_id") String user_id);
+
+    @GET("platforms")
+    Call<List<TaskResp>> getPlatforms();
+
+    /** Other users' promotions that are still open. */
+    @GET("promo/tasks")
+    Call<List<TaskResp>> getSocialTasks(@Query("user_id") String user_id);
+
+    @GET("promo/mine")
+    Call<List<TaskResp>> getMyPromotions(@Query("user_id") String user_id);
+
+    @GET("faq")
+    Call<List<DefListResp>> getFaq(@Query("type") String type);
+
+    @GET("coinstore")
+    Call<List<DefListResp>> getCoinPacks();
 
     @FormUrlEncoded
     @POST("user/password")

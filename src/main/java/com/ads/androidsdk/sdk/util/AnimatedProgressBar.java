@@ -54,7 +54,10 @@ public class AnimatedProgressBar extends ProgressBar {
         }
     }
 
+    // ProgressBar's constructor calls setMax before animationSmoothness is set, which leaves the
+    // maximum at 0; it is set again here, as a percent.
     private void init() {
+        setMax(100);
     }
 
     // The maximum is scaled so that progress animates in finer steps.
