@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calnotro.empower.R;
 import com.calnotro.empower.StandIn;
 import com.calnotro.empower.fragment.FaqBottomDialogFragment;
+import com.calnotro.empower.utils.Const;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +39,8 @@ public class CreatePromoSocialTest {
     public void setUp() throws Exception {
         server = StandIn.start();
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StandIn.await(() -> home.rvPlatform.getAdapter() != null && home.promoCoin.getText().length() > 0);
+        StandIn.await(() -> home.rvPlatform.getAdapter() != null && home.promoCoin.getText().length() > 0
+                && !Const.MAX_PROMOTE_SOCIAL.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
     }
 

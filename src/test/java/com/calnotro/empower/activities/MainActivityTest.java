@@ -34,7 +34,8 @@ public class MainActivityTest {
         server = StandIn.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         StandIn.await(() -> count(activity.rvPlatform) > 0 && count(activity.rvTask) > 0
-                && count(activity.rvPromotion) > 0 && !Const.SOCIAL_PROMO_COIN.isEmpty());
+                && count(activity.rvPromotion) > 0 && activity.promoCoin.getText().length() > 0
+                && !Const.SOCIAL_PROMO_COIN.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
