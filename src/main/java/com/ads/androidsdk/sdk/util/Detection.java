@@ -34,7 +34,7 @@ public class Detection {
     }
 
     public static boolean isDevMode(Activity activity) {
-        return Settings.Secure.getInt(activity.getContentResolver(), "development_settings_enabled", 0) == 0;
+        return Settings.Secure.getInt(activity.getContentResolver(), "development_settings_enabled", 0) != 0;
     }
 
     public static boolean termux(Activity activity) {
