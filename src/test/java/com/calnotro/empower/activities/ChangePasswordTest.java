@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.text.InputType;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -87,6 +88,18 @@ public class ChangePasswordTest {
         assertNull(activity.p2.getError());
         assertEquals("Password Doesn't match new password", activity.p3.getError().toString());
         assertFalse(activity.alert.isShowing());
+    }
+
+    @Test
+    public void oneEyeTogglesAllThreeFields() {
+        activity.findViewById(R.id.passwordToggle2).performClick();
+        for (EditText field : new EditText[]{activity.p1, activity.p2, activity.p3}) {
+            assertEquals(InputType.TYPE_CLASS_TEXT, field.getInputType());
+        }
+        assertEquals(R.drawable.visibility_off, shadowOf(activity.binding.passwordToggle3.getDrawable()).getCreatedFromResId());
+
+        activity.findViewById(R.id.passwordToggle3).performClick();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, activity.p1.getInputType());
     }
 
     @Test

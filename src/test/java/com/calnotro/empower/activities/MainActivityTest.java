@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,6 +62,8 @@ public class MainActivityTest {
         assertEquals("200", ((TextView) activity.findViewById(R.id.promocoinhome)).getText().toString());
         TextView platformName = activity.rvPlatform.getChildAt(0).findViewById(R.id.platformName);
         assertEquals("Facebook", platformName.getText().toString());
+        ImageView platformImage = activity.rvPlatform.getChildAt(0).findViewById(R.id.platformImage);
+        assertEquals(R.drawable.social_media, shadowOf(platformImage.getDrawable()).getCreatedFromResId());
         TextView taskTitle = activity.rvTask.getChildAt(0).findViewById(R.id.title);
         assertEquals("Share our bakery page", taskTitle.getText().toString());
     }

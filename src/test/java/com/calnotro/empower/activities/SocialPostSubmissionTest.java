@@ -12,8 +12,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calnotro.empower.R;
 import com.calnotro.empower.StandIn;
+import com.calnotro.empower.utils.Const;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +108,19 @@ public class SocialPostSubmissionTest {
             if ((boolean) p[2]) assertEquals("B", text(screen.bind.boardtext));
             if ((boolean) p[3]) assertEquals("4", text(screen.bind.tagtext));
         }
+    }
+
+    @Test
+    public void theFaqSheetShowsTheSubmissionQuestions() throws Exception {
+        SocialPostSubmission screen = open("Quora", "1");
+        screen.bind.tool.faq.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("SocialSubmit", Const.FAQ_TYPE);
+        Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag("FaqBottomDialog");
+        RecyclerView rv = sheet.getView().findViewById(R.id.rv);
+        StandIn.await(() -> rv.getChildCount() > 0);
+        assertEquals("What is the key?", text(rv.getChildAt(0).findViewById(R.id.title)));
     }
 
     @Test
