@@ -216,11 +216,12 @@ public class BackendServer {
         if (!data.platforms.stream().anyMatch(name -> name.toLowerCase().startsWith(platform))) {
             return answer("404", "No such platform");
         }
-        int limit;
+        int limit, tag;
         try {
             limit = Integer.parseInt(p.get("post_limit"));
+            tag = p.get("tag") == null ? 0 : Integer.parseInt(p.get("tag"));
         } catch (NumberFormatException e) {
-            return answer("422", "Number of posts is required");
+            return answer("422", "Number of posts and people to tag must be numbers");
         }
         if (limit <= 0 || limit > data.settings.max_promote_social) {
             return answer("422", "Number of posts must be from 1 to " + data.settings.max_promote_social);
@@ -245,7 +246,7 @@ public class BackendServer {
         promo.board = p.get("board");
         promo.topics = p.get("topics");
         promo.url = p.get("url");
-        promo.tag = p.get("tag") == null ? 0 : Integer.parseInt(p.get("tag"));
+        promo.tag = tag;
         promo.task_limit = limit;
         promo.point = String.valueOf(data.settings.social_task_point);
         data.promotions.add(promo);
