@@ -20,11 +20,10 @@ public class Fun {
 
     /** A dialog showing layout_loading; the caller shows and dismisses it. */
     public static AlertDialog loading(Activity activity) {
-        AlertDialog dialog = new AlertDialog.Builder(activity)
+        return new AlertDialog.Builder(activity)
                 .setView(activity.getLayoutInflater().inflate(R.layout.layout_loading, null))
                 .setCancelable(false)
                 .create();
-        return dialog;
     }
 
     /** A dialog holding the given alert layout; the caller fills its texts and buttons. */
