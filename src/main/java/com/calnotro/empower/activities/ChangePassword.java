@@ -123,7 +123,10 @@ public class ChangePassword extends AppCompatActivity {
         // validateData must pass before the confirmation dialog opens; the dialog's Yes button is
         // what sends the request.
         binding.procced.setOnClickListener(v -> {
-            if (!Fun.isConnected(this)) Fun.msgError(activity, getString(R.string.no_internet));
+            if (!Fun.isConnected(this)) {
+                Fun.msgError(activity, getString(R.string.no_internet));
+                return;
+            }
             if (!validateData()) return;
             showConfirmationDialog();
         });
@@ -311,7 +314,7 @@ public class ChangePassword extends AppCompatActivity {
 
     /**
      * On success the only button is OK, which closes the dialog and leaves the screen. On failure
-     * the dialog stays until Close is tapped.
+     * only Close is shown, and the dialog stays until it is tapped.
      */
     void showAlert(String msg, boolean success)   {
         alert.show();
@@ -328,6 +331,7 @@ public class ChangePassword extends AppCompatActivity {
             });
         } else {
             lytAlert.negative.setText(getString(R.string.close));
+            lytAlert.positive.setVisibility(View.GONE);
             lytAlert.title.setText("Something went wrong!");
             lytAlert.msg.setText(msg);
             lytAlert.negative.setOnClickListener(v -> alert.dismiss());
@@ -349,8 +353,10 @@ public class ChangePassword extends AppCompatActivity {
             public void onResponse(Call<DefResp> call, Response<DefResp> response) {
                 dismisLoading();
                 // Code "201" is the only success code; any other code shows the server's message
-                // as a failure.
-                if (response.body().getCode().equals("201")) {
+                // as a failure. An HTTP error has no body, so its reason phrase is shown.
+                if (response.body() == null) {
+                    showAlert(response.message(), false);
+                } else if (response.body().getCode().equals("201")) {
                     showAlert(response.body().getMsg(), true);
                 } else {
                     showAlert(response.body().getMsg(), false);
@@ -359,8 +365,8 @@ public class ChangePassword extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<DefResp> call, Throwable t) {
-                // A network failure only hides the loading dialog; no message is shown.
                 dismisLoading();
+                showAlert(t.getMessage(), false);
             }
         });
     }

@@ -50,7 +50,7 @@ public class CreatePromoSocial extends AppCompatActivity {
 
     String title, thumb, url, type;
     boolean video, web, search;
-    String social;
+    String social = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,9 +91,9 @@ public class CreatePromoSocial extends AppCompatActivity {
         bind.coinsocial.setText(String.valueOf(pref.getInt("promo_walletbal")));
 
 
-        // The "type" extra picks the form. "web" and "video" only set flags. Every other value is
-        // lowercased into social, which then selects one of the platform branches below and the
-        // matching API call in create().
+        // The "type" extra picks the form. "web" and "video" only set flags and leave social empty,
+        // so no platform branch matches. Every other value is lowercased into social, which then
+        // selects one of the platform branches below and the matching API call in create().
         type = getIntent().getStringExtra("type");
         if (type.equals("web")) {
             web = true;
@@ -381,9 +381,15 @@ public class CreatePromoSocial extends AppCompatActivity {
                 return;
             }
 
-            // The post count is parsed after trimming. A value that is not a whole number makes
-            // Integer.parseInt throw, and the empty case was already rejected above.
-            int install = Integer.parseInt(etinstall.getText().toString().trim());
+            // The post count is parsed after trimming; the empty case was already rejected above.
+            // The field takes digits only, so a count that does not parse is too large for an int.
+            int install;
+            try {
+                install = Integer.parseInt(etinstall.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                showAlert(getString(R.string.max_promomtion_limit) + " " + Const.MAX_PROMOTE_SOCIAL, 0);
+                return;
+            }
 
             // The maximum is checked before any coin arithmetic. Because of that, coin * install
             // is never computed for a count above maxpromotion, which keeps the product bounded by
@@ -449,13 +455,13 @@ public class CreatePromoSocial extends AppCompatActivity {
 
     /**
      * This asks before submitting, because create() sends the request right away. The alert view
-     * is shared with showAlert. The visible positive button and the listeners set here stay on it
-     * until another call rebinds them.
+     * is shared with showAlert, so both buttons are shown and their listeners set again here.
      */
     private void showConfirmationDialog() {
         alert.show();
         lytAlert.title.setText(getString(R.string.are_you_sure));
         lytAlert.msg.setText("Are you Sure you want to submit?");
+        lytAlert.negative.setVisibility(View.VISIBLE);
         lytAlert.positive.setVisibility(View.VISIBLE);
         lytAlert.positive.setText("Yes");
         lytAlert.negative.setText(getString(R.string.no));
@@ -498,6 +504,12 @@ public class CreatePromoSocial extends AppCompatActivity {
     void showAlert(String msg, int error) {
 
         alert.show();
+        if (error == 0 || error == 1) {
+            // The error styles show Close or buy coin alone; the success alert may have hidden it.
+            lytAlert.icon.setImageDrawable(getDrawable(R.drawable.ic_warning));
+            lytAlert.negative.setVisibility(View.VISIBLE);
+            lytAlert.positive.setVisibility(View.GONE);
+        }
         if (error == 0) {
             lytAlert.negative.setText(getString(R.string.close));
             lytAlert.title.setText(getString(R.string.oops));
@@ -695,7 +707,7 @@ public class CreatePromoSocial extends AppCompatActivity {
                 break;
         }
 
-        // Execute the API call
+        // Execute the API call; a type with no platform call only closes the loading dialog
         if (call != null) {
             call.enqueue(new Callback<DefResp>() {
                 @Override
@@ -724,6 +736,8 @@ public class CreatePromoSocial extends AppCompatActivity {
                     showAlert(t.getMessage(), 0);
                 }
             });
+        } else {
+            dismisLoading();
         }
     }
 

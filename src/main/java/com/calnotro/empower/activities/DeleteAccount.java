@@ -82,7 +82,10 @@ public class DeleteAccount extends AppCompatActivity {
 
 
         binding.procced.setOnClickListener(v -> {
-            if (!Fun.isConnected(this)) Fun.msgError(activity, getString(R.string.no_internet));
+            if (!Fun.isConnected(this)) {
+                Fun.msgError(activity, getString(R.string.no_internet));
+                return;
+            }
             if (!validateData()) return;
             showConfirmationDialog();
         });
@@ -103,6 +106,7 @@ public class DeleteAccount extends AppCompatActivity {
         lytAlert.title.setText("Information Required");
         lytAlert.msg.setText(msg);
         lytAlert.negative.setOnClickListener(v -> alert.dismiss());
+        lytAlert.positive.setOnClickListener(v -> alert.dismiss());
 
     }
     private void showdeletedialog()
@@ -265,8 +269,10 @@ public class DeleteAccount extends AppCompatActivity {
             public void onResponse(Call<DefResp> call, Response<DefResp> response) {
                 dismisLoading();
                 // Code "201" is the only success code; any other code shows the server's message
-                // as a failure.
-                if (response.body().getCode().equals("201")) {
+                // as a failure. An HTTP error has no body, so its reason phrase is shown.
+                if (response.body() == null) {
+                    showAlert(response.message(), false);
+                } else if (response.body().getCode().equals("201")) {
                     showAlert(response.body().getMsg(), true);
 
                 } else {
@@ -276,8 +282,8 @@ public class DeleteAccount extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<DefResp> call, Throwable t) {
-                // A network failure only hides the loading dialog; no message is shown.
                 dismisLoading();
+                showAlert(t.getMessage(), false);
             }
         });
     }

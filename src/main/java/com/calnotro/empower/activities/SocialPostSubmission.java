@@ -487,7 +487,9 @@ public class SocialPostSubmission extends AppCompatActivity {
         alert.show();
         lytAlert.title.setText(getString(R.string.are_you_sure));
         lytAlert.msg.setText("Are you Sure you want to submit?");
+        lytAlert.negative.setVisibility(View.VISIBLE);
         lytAlert.positive.setVisibility(View.VISIBLE);
+        lytAlert.positive.setText(getString(R.string.yes));
         lytAlert.negative.setText(getString(R.string.no));
         lytAlert.positive.setOnClickListener(v -> {
             submit();
@@ -540,6 +542,10 @@ public class SocialPostSubmission extends AppCompatActivity {
         alert.show();
         if (error==0){
 
+            // Close alone is shown; the confirmation or the success alert may have changed both.
+            lytAlert.icon.setImageDrawable(getDrawable(R.drawable.ic_warning));
+            lytAlert.negative.setVisibility(View.VISIBLE);
+            lytAlert.positive.setVisibility(View.GONE);
             lytAlert.negative.setText(getString(R.string.close));
             lytAlert.title.setText(getString(R.string.oops));
             lytAlert.msg.setText(msg);

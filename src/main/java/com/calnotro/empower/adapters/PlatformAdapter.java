@@ -142,7 +142,7 @@ public class PlatformAdapter extends RecyclerView.Adapter {
 
         public void bindData(int posi) {
             try {
-                viewHolder.setIsRecyclable(false);
+                setIsRecyclable(false);
                 TaskResp resp = list.get(posi);
                 platform.setText(resp.getPlatform());
                 Log.d("plat image", "test" + resp.getPlatform_img());

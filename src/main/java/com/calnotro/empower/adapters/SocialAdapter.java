@@ -128,14 +128,13 @@ public class SocialAdapter extends RecyclerView.Adapter {
 
         public void bindData(int posi) {
             try {
-                viewHolder.setIsRecyclable(false);
+                setIsRecyclable(false);
                 TaskResp resp = list.get(posi);
                 title.setText(resp.getTitle());
                 int task_posts = resp.getPosts();
                 // The percent is an integer and truncates: 3 posts against a limit of 8 gives 300
-                // / 8 = 37. A limit of 0 throws ArithmeticException. The exception is swallowed
-                // below, which leaves the count, progress, image and status unset.
-                int per = task_posts * 100 / resp.getTask_limit();
+                // / 8 = 37. A limit of 0 shows 0%.
+                int per = resp.getTask_limit() == 0 ? 0 : task_posts * 100 / resp.getTask_limit();
                 install.setText(task_posts + "/" + resp.getTask_limit());
                 progress_limit.makeProgress(per);
                 percent.setText(per + "%");

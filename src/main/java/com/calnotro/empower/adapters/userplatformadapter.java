@@ -113,7 +113,7 @@ public class userplatformadapter extends RecyclerView.Adapter {
             // Any exception while binding is swallowed without logging, and the fields not yet set
             // keep their previous text.
             try {
-                viewHolder.setIsRecyclable(false);
+                setIsRecyclable(false);
                 TaskResp resp = list.get(posi);
                 title.setText(resp.getTitle());
                 // The description view shows getThumb(). The click handler sends the same value

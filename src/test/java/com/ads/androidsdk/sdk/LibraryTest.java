@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
+import android.util.AttributeSet;
 
 import com.ads.androidsdk.R;
 import com.ads.androidsdk.sdk.format.BannerLayout;
+import com.ads.androidsdk.sdk.util.AnimatedProgressBar;
 import com.ads.androidsdk.sdk.util.Api;
 import com.ads.androidsdk.sdk.util.C;
 import com.ads.androidsdk.sdk.util.Detection;
@@ -51,6 +53,15 @@ public class LibraryTest {
 
         assertEquals(1, banner.getChildCount());
         assertEquals(R.id.frame_container, banner.getChildAt(0).getId());
+    }
+
+    @Test
+    public void aProgressBarKeepsTheMaximumItsLayoutGives() {
+        AttributeSet attributes = Robolectric.buildAttributeSet().addAttribute(android.R.attr.max, "10").build();
+        AnimatedProgressBar bar = new AnimatedProgressBar(activity, attributes);
+
+        assertEquals(500, bar.getMax());
+        assertEquals(5000, new AnimatedProgressBar(activity).getMax());
     }
 
     @Test

@@ -67,6 +67,16 @@ public class ChangePasswordTest {
     }
 
     @Test
+    public void anHttpErrorShowsTheFailureAlert() throws Exception {
+        System.setProperty("api.url", server.url() + "missing/");
+        submit("Demo@1234", "Fresh#2024", "Fresh#2024");
+        activity.lytAlert.positive.performClick();
+
+        StandIn.await(() -> activity.lytAlert.title.getText().toString().equals("Something went wrong!"));
+        assertEquals("Demo@1234", server.user("demo").password);
+    }
+
+    @Test
     public void validateDataStopsTheRequest() {
         submit("", "", "");
         assertEquals(activity.getString(R.string.error_field_required), activity.p1.getError().toString());

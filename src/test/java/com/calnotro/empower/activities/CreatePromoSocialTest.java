@@ -146,6 +146,9 @@ public class CreatePromoSocialTest {
         fill(screen, "101");
         screen.bind.create.performClick();
         assertEquals(screen.getString(R.string.max_promomtion_limit) + " 100", text(screen.lytAlert.msg));
+        fill(screen, "99999999999");
+        screen.bind.create.performClick();
+        assertEquals(screen.getString(R.string.max_promomtion_limit) + " 100", text(screen.lytAlert.msg));
 
         fill(screen, "71");
         screen.bind.create.performClick();
@@ -158,6 +161,32 @@ public class CreatePromoSocialTest {
         screen.bind.create.performClick();
         assertEquals(screen.getString(R.string.are_you_sure), text(screen.lytAlert.title));
         assertTrue(screen.alert.isShowing());
+    }
+
+    @Test
+    public void anErrorAfterTheConfirmationOffersNoYes() {
+        CreatePromoSocial screen = open(2);
+        fill(screen, "2");
+        screen.bind.create.performClick();
+        screen.lytAlert.negative.performClick();
+        screen.bind.postTitle.setText("");
+        screen.bind.create.performClick();
+
+        assertEquals(screen.getString(R.string.please_fill_details), text(screen.lytAlert.msg));
+        assertEquals(View.GONE, screen.lytAlert.positive.getVisibility());
+    }
+
+    @Test
+    public void aWebOrVideoTypeOpensTheScreen() {
+        for (String type : new String[]{"web", "video"}) {
+            Intent intent = new Intent(home, CreatePromoSocial.class).putExtra("type", type);
+            CreatePromoSocial screen = Robolectric.buildActivity(CreatePromoSocial.class, intent).setup().get();
+            assertEquals(screen.getString(R.string.create_promotion), text(screen.bind.tool.title));
+            fill(screen, "2");
+            screen.bind.create.performClick();
+            screen.lytAlert.positive.performClick();
+            assertFalse(screen.loadingDialog.isShowing());
+        }
     }
 
     @Test

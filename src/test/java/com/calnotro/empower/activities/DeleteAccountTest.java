@@ -1,6 +1,7 @@
 package com.calnotro.empower.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,27 @@ public class DeleteAccountTest {
         StandIn.await(() -> activity.lytAlert.title.getText().toString().equals("Something went wrong!"));
         assertEquals("Password is incorrect", activity.lytAlert.msg.getText().toString());
         assertNotNull(server.user("demo"));
+    }
+
+    @Test
+    public void anHttpErrorShowsTheFailureAlert() throws Exception {
+        System.setProperty("api.url", server.url() + "missing/");
+        procced("demo", "Demo@1234", "Too many apps");
+        activity.lytAlert.positive.performClick();
+
+        StandIn.await(() -> activity.lytAlert.title.getText().toString().equals("Something went wrong!"));
+        assertNotNull(server.user("demo"));
+    }
+
+    @Test
+    public void okOnAValidationErrorAfterNoDeletesNothing() {
+        procced("demo", "Demo@1234", "Too many apps");
+        activity.lytAlert.negative.performClick();
+        procced("demo", "Demo@1234", "");
+        activity.lytAlert.positive.performClick();
+
+        assertFalse(activity.loadingDialog.isShowing());
+        assertFalse(activity.alert.isShowing());
     }
 
     @Test

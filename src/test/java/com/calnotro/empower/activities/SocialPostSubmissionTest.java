@@ -80,6 +80,11 @@ public class SocialPostSubmissionTest {
         screen.lytAlert.positive.performClick();
         assertFalse(screen.rewardAds.isAdLoaded());
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        screen.bind.key.setText("https://facebook.example/post/78");
+        screen.bind.submit.performClick();
+        assertEquals(View.VISIBLE, screen.lytAlert.negative.getVisibility());
+        assertEquals(screen.getString(R.string.yes), text(screen.lytAlert.positive));
     }
 
     @Test

@@ -20,6 +20,9 @@ public class AnimatedProgressBar extends ProgressBar {
 
     private int animationSmoothness = 50;
 
+    // No initializer, so it keeps the maximum that ProgressBar's constructor passes to setMax.
+    private int max;
+
     private static final String TAG = "AnimatedProgressBar";
 
     public AnimatedProgressBar(Context context) {
@@ -55,15 +58,16 @@ public class AnimatedProgressBar extends ProgressBar {
     }
 
     // ProgressBar's constructor calls setMax before animationSmoothness is set, which leaves the
-    // maximum at 0; it is set again here, as a percent.
+    // maximum at 0; the maximum it was given (100 unless the layout sets one) is scaled again here.
     private void init() {
-        setMax(100);
+        setMax(max);
     }
 
     // The maximum is scaled so that progress animates in finer steps.
     @Override
     public synchronized void setMax(int max) {
         // Example: setMax(10) with smoothness 50 gives an internal maximum of 500.
+        this.max = max;
         super.setMax(this.animationSmoothness * max);
     }
 
