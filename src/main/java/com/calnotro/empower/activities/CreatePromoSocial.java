@@ -382,13 +382,13 @@ public class CreatePromoSocial extends AppCompatActivity {
             }
 
             // The post count is parsed after trimming; the empty case was already rejected above.
-            // The field takes digits only, so a count that does not parse is too large for an int.
+            // The field takes digits only, so a count that does not parse is too large for an int
+            // and meets the maximum check below.
             int install;
             try {
                 install = Integer.parseInt(etinstall.getText().toString().trim());
             } catch (NumberFormatException e) {
-                showAlert(getString(R.string.max_promomtion_limit) + " " + Const.MAX_PROMOTE_SOCIAL, 0);
-                return;
+                install = Integer.MAX_VALUE;
             }
 
             // The maximum is checked before any coin arithmetic. Because of that, coin * install
