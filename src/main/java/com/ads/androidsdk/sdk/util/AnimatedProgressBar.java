@@ -16,9 +16,9 @@ public class AnimatedProgressBar extends ProgressBar {
 
     private static final int BASE_PROGRESS_SMOOTHNESS = 50;
 
-    private int animationDuration = 3000;
+    private int animationDuration = BASE_ANIMATION_DURATION;
 
-    private int animationSmoothness = 50;
+    private int animationSmoothness = BASE_PROGRESS_SMOOTHNESS;
 
     // No initializer, so it keeps the maximum that ProgressBar's constructor passes to setMax.
     private int max;
@@ -36,8 +36,8 @@ public class AnimatedProgressBar extends ProgressBar {
         init();
     }
 
-    public AnimatedProgressBar(Context context, AttributeSet attributeSet, int theme) {
-        super(context, attributeSet, theme);
+    public AnimatedProgressBar(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         obtainAnimationAttributes(attributeSet);
         init();
     }
@@ -50,9 +50,9 @@ public class AnimatedProgressBar extends ProgressBar {
         for (int i = 0; i < attributeSet.getAttributeCount(); i++) {
             String attributeName = attributeSet.getAttributeName(i);
             if (attributeName.equals("animationDuration")) {
-                this.animationDuration = attributeSet.getAttributeIntValue(i, 3000);
+                this.animationDuration = attributeSet.getAttributeIntValue(i, BASE_ANIMATION_DURATION);
             } else if (attributeName.equals("animationSmoothness")) {
-                this.animationSmoothness = attributeSet.getAttributeIntValue(i, 50);
+                this.animationSmoothness = attributeSet.getAttributeIntValue(i, BASE_PROGRESS_SMOOTHNESS);
             }
         }
     }
