@@ -14,9 +14,9 @@ public class BannerLayout extends LinearLayout {
 
     private Context ctx;
 
-    private AttributeSet atr;
+    private AttributeSet attributeSet;
 
-    private int anInt;
+    private int defStyleAttr;
 
     public BannerLayout(Context context) {
         super(context);
@@ -27,15 +27,15 @@ public class BannerLayout extends LinearLayout {
     public BannerLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.ctx = context;
-        this.atr = attributeSet;
+        this.attributeSet = attributeSet;
         initView();
     }
 
     public BannerLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         this.ctx = context;
-        this.atr = attributeSet;
-        this.anInt = defStyleAttr;
+        this.attributeSet = attributeSet;
+        this.defStyleAttr = defStyleAttr;
         initView();
     }
 
