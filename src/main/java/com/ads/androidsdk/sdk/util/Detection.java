@@ -40,8 +40,8 @@ public class Detection {
     public static boolean termux(Activity activity) {
         PackageManager packageManager = activity.getPackageManager();
         try {
-            // 128 is PackageManager.GET_META_DATA; only whether the lookup throws matters.
-            packageManager.getPackageInfo("com.termux", 128);
+            // Only whether the lookup throws matters.
+            packageManager.getPackageInfo("com.termux", PackageManager.GET_META_DATA);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
