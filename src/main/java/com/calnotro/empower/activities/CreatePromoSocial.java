@@ -60,11 +60,11 @@ public class CreatePromoSocial extends AppCompatActivity {
         setContentView(bind.getRoot());
         bind.tool.title.setText(getString(R.string.create_promotion));
 
-        TextView textView = (TextView) findViewById(R.id.enter_your_title);
-        TextView thumbpromo = (TextView) findViewById(R.id.Thumbnailpromo);
-        TextView instruction = (TextView) findViewById(R.id.instruction);
+        TextView textView = findViewById(R.id.enter_your_title);
+        TextView thumbpromo = findViewById(R.id.Thumbnailpromo);
+        TextView instruction = findViewById(R.id.instruction);
         // This local url shadows the String field of the same name for the rest of onCreate.
-        TextView url = (TextView) findViewById(R.id.enter_your_);
+        TextView url = findViewById(R.id.enter_your_);
         activity = this;
         // The loading dialog and the alert are each built once and reused. The alert's layout
         // binding is kept so its texts and buttons can be rebound on every show.
@@ -405,7 +405,7 @@ public class CreatePromoSocial extends AppCompatActivity {
             }
         });
 
-        ScrollView scrollView = (ScrollView) findViewById(R.id.promo_scrollv);
+        ScrollView scrollView = findViewById(R.id.promo_scrollv);
         scrollView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
