@@ -90,38 +90,24 @@ public class PlatformAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * A view type of 0 always becomes 1, whether or not the image field is null. Any nonzero value
-     * passes through unchanged, so an item with type 3 is shown unbound.
+     * A view type of 0 always becomes 1. Any nonzero value passes through unchanged, so an item
+     * with type 3 is shown unbound.
      */
     @Override
     public int getItemViewType(int position) {
-
-        int x;
         int viewType = list.get(position).getViewType();
-        String postTitle;
         // Items without an explicit view type are shown as platform rows (type 1)
         if (viewType == 0) {
-
-
-            if (list.get(position).getPlatform_img() == null) {
-                viewType = 1;
-            } else {
-
-                postTitle = list.get(position).getPlatform();
-                viewType = 1;
-            }
-        } else {
-            viewType = list.get(position).getViewType();
+            viewType = 1;
         }
 
         Log.d("PromoTaskAdapter", "List size: " + list.get(position).getActivityType());
 
         Log.d("PromoTaskAdapter", "PO " + position);
         Log.d("COunt", "VALA" + list.get(position).getViewType() + list.get(position).getThumb() + list.get(position).getLink() + list.get(position).getViewType());
-        x = viewType;
-        Log.d("SSAD", "BAAL" + x);
+        Log.d("SSAD", "BAAL" + viewType);
 
-        return x;
+        return viewType;
     }
 
     @Override

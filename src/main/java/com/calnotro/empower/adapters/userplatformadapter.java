@@ -70,22 +70,12 @@ public class userplatformadapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemViewType(int position) {
-        int x;
         int viewType = list.get(position).getViewType();
-        String postTitle;
         // Items without an explicit view type are shown as platform rows (type 1)
         if (viewType == 0) {
-            if (list.get(position).getPlatform_img() == null) {
-                viewType = 1;
-            } else {
-                postTitle = list.get(position).getPlatform();
-                viewType = 1;
-            }
-        } else {
-            viewType = list.get(position).getViewType();
+            viewType = 1;
         }
-        x = viewType;
-        return x;
+        return viewType;
     }
 
     @Override
