@@ -45,10 +45,10 @@ public class ChangePassword extends AppCompatActivity {
     LayoutAlertBinding lytAlert;
 
     Pref pref;
-    EditText p1,p2,p3;
+    EditText etOldPassword,etNewPassword,etConfirmPassword;
     ImageView atozicon,AtoZicon,numicon,charicon,specialicon,profileimg;
     TextView atoz,AtoZ,num,charcount,special;
-    private ImageView pt1,pt2,pt3;
+    private ImageView oldPasswordToggle,newPasswordToggle,confirmPasswordToggle;
     private boolean isPasswordVisible = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,12 +62,12 @@ public class ChangePassword extends AppCompatActivity {
         lytAlert = LayoutAlertBinding.inflate(getLayoutInflater());
         alert = Fun.Alerts(activity,lytAlert);
         pref = new Pref(activity);
-        pt1 = findViewById(R.id.passwordToggle);
-        pt2 = findViewById(R.id.passwordToggle2);
-        pt3 = findViewById(R.id.passwordToggle3);
-        p1 = findViewById(R.id.oldPassword);
-        p2 = findViewById(R.id.newPassword);
-        p3 = findViewById(R.id.confirmPassword);
+        oldPasswordToggle = findViewById(R.id.passwordToggle);
+        newPasswordToggle = findViewById(R.id.passwordToggle2);
+        confirmPasswordToggle = findViewById(R.id.passwordToggle3);
+        etOldPassword = findViewById(R.id.oldPassword);
+        etNewPassword = findViewById(R.id.newPassword);
+        etConfirmPassword = findViewById(R.id.confirmPassword);
 
         atoz = findViewById(R.id.atoz_text);
         AtoZ = findViewById(R.id.AtoZ_text);
@@ -93,14 +93,14 @@ public class ChangePassword extends AppCompatActivity {
             }
         };
 
-        pt1.setOnClickListener(toggleListener);
-        pt2.setOnClickListener(toggleListener);
-        pt3.setOnClickListener(toggleListener);
+        oldPasswordToggle.setOnClickListener(toggleListener);
+        newPasswordToggle.setOnClickListener(toggleListener);
+        confirmPasswordToggle.setOnClickListener(toggleListener);
 
 
         // Only the new-password field drives the strength indicators; they refresh on every
         // keystroke.
-        p2.addTextChangedListener(new TextWatcher() {
+        etNewPassword.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -108,7 +108,7 @@ public class ChangePassword extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String password = p2.getText().toString();
+                String password = etNewPassword.getText().toString();
                 // Check password strength
                 validatepass(password);
             }
@@ -147,7 +147,7 @@ public class ChangePassword extends AppCompatActivity {
         lytAlert.negative.setText(getString(R.string.no));
         lytAlert.positive.setOnClickListener(v -> {
             // Values are trimmed here, matching the trimmed values that validateData checked.
-            changepassword(p1.getText().toString().trim(), p2.getText().toString().trim(),p3.getText().toString().trim());
+            changepassword(etOldPassword.getText().toString().trim(), etNewPassword.getText().toString().trim(),etConfirmPassword.getText().toString().trim());
             alert.dismiss();
         });
         lytAlert.negative.setOnClickListener(v -> {
@@ -236,12 +236,12 @@ public class ChangePassword extends AppCompatActivity {
 
         // Toggle password visibility based on the current state for all EditText fields
         int visibilityIcon = isPasswordVisible ? R.drawable.visibility_off : R.drawable.visibility;
-        pt1.setImageResource(visibilityIcon);
-        pt2.setImageResource(visibilityIcon);
-        pt3.setImageResource(visibilityIcon);
-        applyPasswordVisibility(p1);
-        applyPasswordVisibility(p2);
-        applyPasswordVisibility(p3);
+        oldPasswordToggle.setImageResource(visibilityIcon);
+        newPasswordToggle.setImageResource(visibilityIcon);
+        confirmPasswordToggle.setImageResource(visibilityIcon);
+        applyPasswordVisibility(etOldPassword);
+        applyPasswordVisibility(etNewPassword);
+        applyPasswordVisibility(etConfirmPassword);
     }
     /**
      * Changing the input type can move the cursor, so it is put back at the end of the text.
@@ -273,26 +273,26 @@ public class ChangePassword extends AppCompatActivity {
             valid = false;
         }
 
-        String password = p2.getText().toString().trim();
-        String confirmPassword = p3.getText().toString().trim();
+        String password = etNewPassword.getText().toString().trim();
+        String confirmPassword = etConfirmPassword.getText().toString().trim();
 
         if (TextUtils.isEmpty(password)) {
-            p2.setError("Password is required");
+            etNewPassword.setError("Password is required");
             valid = false;
         } else {
             if (password.length() < 8) {
-                p2.setError("Password must be at least 8 characters");
+                etNewPassword.setError("Password must be at least 8 characters");
                 valid = false;
             }
 
             // charAt(0) is reached only when the trimmed password is non-empty, so index 0 exists.
             if (!Character.isUpperCase(password.charAt(0))) {
-                p2.setError("Password must start with a capital letter");
+                etNewPassword.setError("Password must start with a capital letter");
                 valid = false;
             }
 
             if (!password.matches(".*[!@#$%^&*()_+\\-=\\[\\]{};':\"\\\\|,.<>\\/?].*")) {
-                p2.setError("Password must contain at least one special character");
+                etNewPassword.setError("Password must contain at least one special character");
                 valid = false;
             }
         }

@@ -41,9 +41,9 @@ public class DeleteAccount extends AppCompatActivity {
     LayoutAlertBinding lytAlert;
 
     Pref pref;
-    EditText p1,p2,p3;
+    EditText etPassword;
 
-    private ImageView pt1;
+    private ImageView passwordToggle;
     private boolean isPasswordVisible = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,8 +57,8 @@ public class DeleteAccount extends AppCompatActivity {
         lytAlert = LayoutAlertBinding.inflate(getLayoutInflater());
         alert = Fun.Alerts(activity,lytAlert);
         pref = new Pref(activity);
-        pt1 = findViewById(R.id.passwordToggle);
-        p1 = findViewById(R.id.delepasstext);
+        passwordToggle = findViewById(R.id.passwordToggle);
+        etPassword = findViewById(R.id.delepasstext);
 
 
         // The warning appears as soon as the screen opens. "No" leaves the screen; "Yes" only
@@ -76,7 +76,7 @@ public class DeleteAccount extends AppCompatActivity {
             }
         };
 
-        pt1.setOnClickListener(toggleListener);
+        passwordToggle.setOnClickListener(toggleListener);
 
 
 
@@ -161,9 +161,9 @@ public class DeleteAccount extends AppCompatActivity {
         isPasswordVisible = !isPasswordVisible;
 
         int visibilityIcon = isPasswordVisible ? R.drawable.visibility_off : R.drawable.visibility;
-        pt1.setImageResource(visibilityIcon);
+        passwordToggle.setImageResource(visibilityIcon);
 
-        applyPasswordVisibility(p1);
+        applyPasswordVisibility(etPassword);
     }
     private void applyPasswordVisibility(EditText editText) {
         if (isPasswordVisible) {

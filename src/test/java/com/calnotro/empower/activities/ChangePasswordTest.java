@@ -41,9 +41,9 @@ public class ChangePasswordTest {
     }
 
     private void submit(String oldPassword, String newPassword, String confirm) {
-        activity.p1.setText(oldPassword);
-        activity.p2.setText(newPassword);
-        activity.p3.setText(confirm);
+        activity.etOldPassword.setText(oldPassword);
+        activity.etNewPassword.setText(newPassword);
+        activity.etConfirmPassword.setText(confirm);
         activity.binding.procced.performClick();
     }
 
@@ -79,9 +79,9 @@ public class ChangePasswordTest {
     @Test
     public void validateDataStopsTheRequest() {
         submit("", "", "");
-        assertEquals(activity.getString(R.string.error_field_required), activity.p1.getError().toString());
-        assertEquals("Password is required", activity.p2.getError().toString());
-        assertEquals(activity.getString(R.string.error_field_required), activity.p3.getError().toString());
+        assertEquals(activity.getString(R.string.error_field_required), activity.etOldPassword.getError().toString());
+        assertEquals("Password is required", activity.etNewPassword.getError().toString());
+        assertEquals(activity.getString(R.string.error_field_required), activity.etConfirmPassword.getError().toString());
 
         String[][] refused = {
                 {"Ab#1", "Password must be at least 8 characters"},
@@ -89,27 +89,27 @@ public class ChangePasswordTest {
                 {"Abcdefgh1", "Password must contain at least one special character"},
         };
         for (String[] rule : refused) {
-            activity.p2.setError(null);
+            activity.etNewPassword.setError(null);
             submit("Demo@1234", rule[0], rule[0]);
-            assertEquals(rule[1], activity.p2.getError().toString());
+            assertEquals(rule[1], activity.etNewPassword.getError().toString());
         }
-        activity.p2.setError(null);
+        activity.etNewPassword.setError(null);
         submit("Demo@1234", "Fresh#2024", "Fresh#2025");
-        assertNull(activity.p2.getError());
-        assertEquals("Password Doesn't match new password", activity.p3.getError().toString());
+        assertNull(activity.etNewPassword.getError());
+        assertEquals("Password Doesn't match new password", activity.etConfirmPassword.getError().toString());
         assertFalse(activity.alert.isShowing());
     }
 
     @Test
     public void oneEyeTogglesAllThreeFields() {
         activity.findViewById(R.id.passwordToggle2).performClick();
-        for (EditText field : new EditText[]{activity.p1, activity.p2, activity.p3}) {
+        for (EditText field : new EditText[]{activity.etOldPassword, activity.etNewPassword, activity.etConfirmPassword}) {
             assertEquals(InputType.TYPE_CLASS_TEXT, field.getInputType());
         }
         assertEquals(R.drawable.visibility_off, shadowOf(activity.binding.passwordToggle3.getDrawable()).getCreatedFromResId());
 
         activity.findViewById(R.id.passwordToggle3).performClick();
-        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, activity.p1.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, activity.etOldPassword.getInputType());
     }
 
     @Test
