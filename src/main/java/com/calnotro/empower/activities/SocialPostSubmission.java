@@ -48,7 +48,7 @@ import timber.log.Timber;
  */
 public class SocialPostSubmission extends AppCompatActivity {
 
-    ImageView copyIcon, copyIcon2, copyIcon3, copyIcon4, copyIcon5, copyIcon6;
+    ImageView copyTitle, copyDescription, copyLink, copyBoard, copyTopics, copyUrl;
 
     List<TaskResp> list;
 
@@ -139,20 +139,19 @@ public class SocialPostSubmission extends AppCompatActivity {
 
 
 
-        copyIcon = findViewById(R.id.copy_title);
-        copyIcon2 = findViewById(R.id.copy_description);
-        copyIcon3 = findViewById(R.id.copy_link);
-        copyIcon4 = findViewById(R.id.copy_board);
-        copyIcon5 = findViewById(R.id.copy_topics);
-        copyIcon6 = findViewById(R.id.copy_url);
-        // This local shadows the weblink field and is the title text view, so the first copy icon
-        // copies the displayed title.
-        TextView weblink = findViewById(R.id.titletext);
+        copyTitle = findViewById(R.id.copy_title);
+        copyDescription = findViewById(R.id.copy_description);
+        copyLink = findViewById(R.id.copy_link);
+        copyBoard = findViewById(R.id.copy_board);
+        copyTopics = findViewById(R.id.copy_topics);
+        copyUrl = findViewById(R.id.copy_url);
+        // The first copy icon copies the displayed title.
+        TextView titleView = findViewById(R.id.titletext);
 
-        copyIcon.setOnClickListener(new View.OnClickListener() {
+        copyTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String linkText = weblink.getText().toString();
+                String linkText = titleView.getText().toString();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("label", linkText);
                 clipboard.setPrimaryClip(clip);
@@ -160,7 +159,7 @@ public class SocialPostSubmission extends AppCompatActivity {
             }
         });
 
-        copyIcon2.setOnClickListener(new View.OnClickListener() {
+        copyDescription.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String linkText = bind.descriptiontext.getText().toString();
@@ -170,7 +169,7 @@ public class SocialPostSubmission extends AppCompatActivity {
                 Toast.makeText(SocialPostSubmission.this, "Copied to clipboard", Toast.LENGTH_SHORT).show();
             }
         });
-        copyIcon3.setOnClickListener(new View.OnClickListener() {
+        copyLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String linkText = bind.linktext.getText().toString();
@@ -180,7 +179,7 @@ public class SocialPostSubmission extends AppCompatActivity {
                 Toast.makeText(SocialPostSubmission.this, "Copied to clipboard", Toast.LENGTH_SHORT).show();
             }
         });
-        copyIcon4.setOnClickListener(new View.OnClickListener() {
+        copyBoard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String linkText = bind.boardtext.getText().toString();
@@ -191,7 +190,7 @@ public class SocialPostSubmission extends AppCompatActivity {
             }
         });
 
-        copyIcon5.setOnClickListener(new View.OnClickListener() {
+        copyTopics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String linkText = bind.topicstext.getText().toString();
@@ -202,7 +201,7 @@ public class SocialPostSubmission extends AppCompatActivity {
             }
         });
 
-        copyIcon6.setOnClickListener(new View.OnClickListener() {
+        copyUrl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String linkText = bind.urltext.getText().toString();
@@ -587,10 +586,7 @@ public class SocialPostSubmission extends AppCompatActivity {
         // whatever "type" extra was passed.
         String type = "social";
 
-        String test = "test";
-
-
-        Log.d("values",test + type + key + postid + pref.User_id());
+        Log.d("values", "test" + type + key + postid + pref.User_id());
 
 
         // The platform is sent as received, not lowercased. The key is re-read from the field at
